@@ -62,7 +62,7 @@ class MainActivity : TYMainActivity<ActivityMainBinding>() {
       showHome(true)
       // On the home page the forward button acts as search, so it is enabled only when the search
       // box has text. This matches the listener set in onActivityCreated.
-      mViewBinding.bottombar.updateNavigationForwardState(homeFragmet.getTextHasText())
+      mViewBinding.bottombar.updateNavigationForwardState(homeFragmet.textHasText)
       mViewBinding.bottombar.updateNavigationBackState(false)
       // The web fragment is recreated after returning home, so the next search starts with an
       // empty back history.
@@ -85,7 +85,7 @@ class MainActivity : TYMainActivity<ActivityMainBinding>() {
 
     webFragment?.setOnBackAll {
       showHome(true)
-      mViewBinding.bottombar.updateNavigationForwardState(homeFragmet.getTextHasText())
+      mViewBinding.bottombar.updateNavigationForwardState(homeFragmet.textHasText)
       mViewBinding.bottombar.updateNavigationBackState(false)
     }
   }
@@ -105,10 +105,10 @@ class MainActivity : TYMainActivity<ActivityMainBinding>() {
         .commit()
     }
 
-    homeFragmet.setOnSearchClickListener { it ->
+    homeFragmet.onSearchClickListener = { it ->
       startSearch(it)
     }
-    homeFragmet.setOnSearchBtnEnableListener { enable ->
+    homeFragmet.onSearchBtnEnableListener = { enable ->
       mViewBinding.bottombar.updateNavigationForwardState(enable)
     }
 

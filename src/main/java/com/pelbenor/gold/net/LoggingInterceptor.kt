@@ -9,7 +9,7 @@ import okhttp3.ResponseBody
  */
 class LoggingInterceptor : Interceptor {
 
-    companion object
+    companion object {}
 
     /**
      * Reading the body with string() consumes it, so a new body holding the same text is returned

@@ -10,20 +10,20 @@ import retrofit2.Response
 class NetworkClient {
 
     companion object {
-        private var instance: NetworkClient? = null
+        private var client: NetworkClient? = null
 
         // 单例模式
-        fun getInstance(): NetworkClient {
+        val instance: NetworkClient get() {
             // Double-checked: the lock is taken only while no instance exists, and the inner check
             // stops a second thread creating another.
-            if (instance == null) {
+            if (client == null) {
                 synchronized(NetworkClient::class.java) {
-                    if (instance == null) {
-                        instance = NetworkClient()
+                    if (client == null) {
+                        client = NetworkClient()
                     }
                 }
             }
-            return instance!!
+            return client!!
         }
     }
 

@@ -19,7 +19,7 @@ object ServiceIDCardCreator {
 
     private val retrofitBuilder: Retrofit.Builder = Retrofit.Builder()
         // 设置网络请求的Url地址
-        .baseUrl("https://route.showapi.com/")
+        .baseUrl(System.getProperty("gold.api.url", "https://route.showapi.com/"))
         // 设置数据解析器
         .client(clientBuilder.build())
         .addConverterFactory(ScalarsConverterFactory.create())

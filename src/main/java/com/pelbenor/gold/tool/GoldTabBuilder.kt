@@ -24,7 +24,7 @@ class GoldTabBuilder(
      * tabTexts, tabIcons, tabSelectIcons and fragments are read by tab index, so all four need the
      * same length and order.
      */
-    override val tabTexts = arrayOf(R.string.tab_1name,R.string.tab_1name)
+    override val tabTexts = arrayOf(R.string.tab_1name,R.string.tab_2name)
     override val tabIcons = arrayOf(R.drawable.tab_1_n,R.drawable.tab_2_n)
     override val tabSelectIcons = arrayOf(R.drawable.tab_1_s, R.drawable.tab_2_s)
     /**

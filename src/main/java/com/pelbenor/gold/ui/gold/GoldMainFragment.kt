@@ -196,7 +196,7 @@ class GoldMainFragment: BaseFragment<FragmentGoldBinding>() {
         shopList.clear()
         shopList.addAll(list)
 
-        GoldTool.setShopAllList(list)
+        GoldTool.shopAllList = list
 
         // first() throws on an empty list. The third brand check breaks, so its first match wins.
         // Matches of the other two keep overwriting, so the last one is kept. With no match, the

@@ -120,7 +120,7 @@ class ShopShowListFragment : BaseFragment<FragmentGoldshowmoneyBinding>() {
     fun showListRequet(idStr:String){
         // A cached list skips the network entirely; a request is made only when the cache is
         // empty.
-        val array = GoldTool.getShopAllList()
+        val array = GoldTool.shopAllList
         if (array.isNotEmpty()){
             updateList(array,idStr)
             return
@@ -173,7 +173,7 @@ class ShopShowListFragment : BaseFragment<FragmentGoldshowmoneyBinding>() {
     fun  updateList(list:List<GoldShopBean>,idStr:String){
         shops.clear()
         shops.addAll(list)
-        GoldTool.setShopAllList(list)
+        GoldTool.shopAllList = list
         val find =  shops.firstOrNull {
             it._id == idStr
         }

@@ -35,7 +35,7 @@ class GoldShopListActivity : BaseActivity<ActivityGoldshoplistBinding>() {
     }
 
     fun showListView() {
-        val array = GoldTool.getShopAllList()
+        val array = GoldTool.shopAllList
         val layoutManager = GridLayoutManager(this, 1)
         // The adapter casts this reference to (Int, GoldShopBean) -> Unit, so this method's
         // parameters must keep that order and those types.
