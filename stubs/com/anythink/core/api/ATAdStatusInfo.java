@@ -2,8 +2,13 @@
 package com.anythink.core.api;
 
 public class ATAdStatusInfo {
-    /** Loads here end at once, so nothing is ever loading. */
+    private final boolean loading;
+
+    public ATAdStatusInfo(boolean loading) {
+        this.loading = loading;
+    }
+
     public boolean isLoading() {
-        return false;
+        return loading;
     }
 }

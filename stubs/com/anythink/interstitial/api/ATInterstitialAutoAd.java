@@ -15,6 +15,8 @@ import java.util.Set;
 
 public class ATInterstitialAutoAd {
     private static final Set<String> ready = new HashSet<>();
+    /** Placements handed to init: the auto-loader keeps asking for an ad for each. */
+    private static final Set<String> autoLoading = new HashSet<>();
     private static ATInterstitialAutoEventListener shown;
 
     public static void setLocalExtra(String placementId, Map<String, ?> extra) {
@@ -22,6 +24,7 @@ public class ATInterstitialAutoAd {
 
     public static void init(Context context, String[] placementIds, ATInterstitialAutoLoadListener listener) {
         for (String id : placementIds) {
+            autoLoading.add(id);
             if (ready.contains(id)) listener.onInterstitialAutoLoaded(id);
             else listener.onInterstitialAutoLoadFail(id, new AdError());
         }
@@ -43,7 +46,7 @@ public class ATInterstitialAutoAd {
     }
 
     public static ATAdStatusInfo checkAdStatus(String placementId) {
-        return new ATAdStatusInfo();
+        return new ATAdStatusInfo(autoLoading.contains(placementId) && !ready.contains(placementId));
     }
 
     /** Test hook: the placement has an ad ready until it is shown. */

@@ -1,6 +1,8 @@
 package com.calleto.haoliullqfourthree
 
 import android.os.Looper
+import com.calleto.haoliullqfourthree.sqlit.AppDatabase
+import com.calleto.haoliullqfourthree.util.MainTool
 import com.pelbenor.gold.tool.GoldTool
 import com.pelbenor.uibase.base.BaseActivity
 import com.pelbenor.uibase.base.FragmentContainActivity
@@ -25,6 +27,8 @@ object TestEnv {
         for ((cls, name) in listOf(BaseActivity::class.java to "activityDepth", FragmentContainActivity::class.java to "depth")) {
             cls.getDeclaredField(name).apply { isAccessible = true }.setInt(null, 0)
         }
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        MainTool.homeScreenshot = null
         GoldTool.shopAllList = listOf()
         GoldTool.localDic.clear()
         YbUserTool.appTotal = BuildConfig.APP_TOOTAL

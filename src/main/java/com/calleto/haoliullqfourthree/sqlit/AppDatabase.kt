@@ -5,7 +5,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
-internal class AppDatabase private constructor(private val app: Context) : SQLiteOpenHelper(app, "browser.db", null, 1) {
+internal class AppDatabase private constructor(app: Context) : SQLiteOpenHelper(app, "browser.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE quick_link(id INTEGER PRIMARY KEY AUTOINCREMENT, cid INTEGER, name TEXT, url TEXT, icon_res INTEGER)")
@@ -18,12 +18,9 @@ internal class AppDatabase private constructor(private val app: Context) : SQLit
     companion object {
         private var instance: AppDatabase? = null
 
-        /** One helper per Application (a Robolectric test starts a new one). */
         @Synchronized
-        fun get(context: Context): AppDatabase {
-            val app = context.applicationContext
-            return instance?.takeIf { it.app === app } ?: AppDatabase(app).also { instance = it }
-        }
+        fun get(context: Context): AppDatabase =
+            instance ?: AppDatabase(context.applicationContext).also { instance = it }
     }
 }
 
