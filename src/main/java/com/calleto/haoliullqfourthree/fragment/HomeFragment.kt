@@ -193,9 +193,9 @@ class HomeFragment : WebBaseFragment<FragmentHomeBinding>() {
 
     /** 快速链接长按 */
     private fun onLinkLongClick(link: QuickLink, view: View, v: View): Boolean {
-        // Entries with id -1 or any positive id are not handled here; returning false leaves the
-        // long press unconsumed.
-        if (link.id == -1 || link.id > 0) return false
+        // The add tile (cid -1) and the built-in links (positive cid) are not handled here; returning
+        // false leaves the long press unconsumed.
+        if (link.cid == -1 || link.cid > 0) return false
         val deleteBtn = view.findViewById<ImageButton>(R.id.btnDelete)
         if (deleteBtn.visibility == View.VISIBLE) {
             // INVISIBLE keeps the button's layout space, so toggling does not shift the tile's

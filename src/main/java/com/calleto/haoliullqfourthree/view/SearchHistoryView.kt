@@ -112,13 +112,14 @@ class SearchHistoryView @JvmOverloads constructor(
     fun addShowToHistory(query: String) {
         // Only empty strings are ignored; blank ones are stored.
         if (query.isEmpty()) return
-        // The oldest entry is dropped before inserting, so the list stays at 20 or fewer.
-        if (searchHistory.size >= 20) {
-            searchHistory.removeLast()
-        }
-
         if (searchHistory.contains(query)) {
             searchHistory.remove(query)
+        }
+
+        // The oldest entry is dropped before inserting, so the list stays at 20 or fewer; a repeat,
+        // already taken out above, drops none.
+        if (searchHistory.size >= 20) {
+            searchHistory.removeLast()
         }
 
         searchHistory.add(0, query)

@@ -44,8 +44,8 @@ class GoldMainFragment: BaseFragment<FragmentGoldBinding>() {
 
     /**
      * Loads the shop list at most once. It returns early if data is present or a request is still
-     * running. The flag is cleared on success and on exception, so the next onResume can retry
-     * after a failure.
+     * running. The flag is cleared and the loading hidden on success and on exception, so the next
+     * onResume can retry after a failure.
      */
     fun showListRequet(){
         // 开始加载
@@ -77,6 +77,7 @@ class GoldMainFragment: BaseFragment<FragmentGoldBinding>() {
             }catch (e:Exception){
 
                 requestAlread = false
+                YbToast.hideLoading()
                 val errorMessage = e.message
                 if (errorMessage.isNullOrEmpty()){
                     YbToast.show("请求失败，请重试")

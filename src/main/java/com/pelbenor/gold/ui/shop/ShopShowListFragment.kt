@@ -151,6 +151,7 @@ class ShopShowListFragment : BaseFragment<FragmentGoldshowmoneyBinding>() {
                 }
             }catch (e:Exception){
                 requestAlread = false
+                YbToast.hideLoading()
                 val s =  e.message
                 // Shows the exception's own message when it has one, else the generic retry text.
                 if (s.isNullOrEmpty()){
