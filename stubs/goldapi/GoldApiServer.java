@@ -10,7 +10,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -91,10 +90,5 @@ public final class GoldApiServer {
 
   private static String q(String s) {
     return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-  }
-
-  /** Args: port, data file. Prints the base URL and serves until the process ends. */
-  public static void main(String[] args) throws IOException {
-    System.out.println(start(Integer.parseInt(args[0]), Paths.get(args[1])).baseUrl());
   }
 }

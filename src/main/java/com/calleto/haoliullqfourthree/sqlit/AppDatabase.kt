@@ -9,8 +9,8 @@ internal class AppDatabase private constructor(app: Context) : SQLiteOpenHelper(
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL("CREATE TABLE quick_link(id INTEGER PRIMARY KEY AUTOINCREMENT, cid INTEGER, name TEXT, url TEXT, icon_res INTEGER)")
-        db.execSQL("CREATE TABLE link_collect(id INTEGER PRIMARY KEY AUTOINCREMENT, link TEXT UNIQUE, title TEXT, time INTEGER)")
-        db.execSQL("CREATE TABLE url_save(id INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT, type INTEGER, screenshot BLOB, time INTEGER)")
+        db.execSQL("CREATE TABLE link_collect(id INTEGER PRIMARY KEY AUTOINCREMENT, link TEXT UNIQUE, title TEXT)")
+        db.execSQL("CREATE TABLE url_save(id INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT, type INTEGER, screenshot BLOB)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

@@ -18,7 +18,6 @@ class LinkCollectRepository private constructor(context: Context) {
         val values = ContentValues().apply {
             put("link", item.link)
             put("title", item.title)
-            put("time", System.currentTimeMillis())
         }
         db.writableDatabase.insert("link_collect", null, values) != -1L
     }

@@ -13,7 +13,6 @@ class UrlSaveDataRepository private constructor(context: Context) {
             put("url", item.url)
             put("type", item.type)
             put("screenshot", item.screenshot)
-            put("time", System.currentTimeMillis())
         }
         db.writableDatabase.insert("url_save", null, values) != -1L
     }

@@ -38,7 +38,7 @@ abstract class AbstractTabBuild(
     fun buildTab() {
         tabHost.setup(context, fragmentManager, layContentId)
         val inflater = LayoutInflater.from(context)
-        // Kept here rather than read back from the TabWidget, which Robolectric leaves empty.
+        // The indicator views, restyled on each change of tab.
         val views = tabTexts.mapIndexed { i, text ->
             val view = inflater.inflate(R.layout.tab_item_view, tabHost.tabWidget, false)
             view.findViewById<TextView>(R.id.tab_text)!!.setText(text)
