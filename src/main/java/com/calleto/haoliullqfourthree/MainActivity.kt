@@ -50,7 +50,7 @@ class MainActivity : TYMainActivity<ActivityMainBinding>() {
   }
 
   var webFragment: WebFragment? = null
-  val homeFragmet = HomeFragment()
+  var homeFragmet = HomeFragment()
 
   fun gobackA() {
     if (webFragment == null) return
@@ -103,6 +103,11 @@ class MainActivity : TYMainActivity<ActivityMainBinding>() {
 
       supportFragmentManager.beginTransaction().replace(R.id.web_layout, webFragment!!)
         .commit()
+    } else {
+      // On recreation the FragmentManager has restored both fragments; the fields and the
+      // listeners below go to those.
+      homeFragmet = supportFragmentManager.findFragmentById(R.id.home_layout) as HomeFragment
+      webFragment = supportFragmentManager.findFragmentById(R.id.web_layout) as WebFragment?
     }
 
     homeFragmet.onSearchClickListener = { it ->

@@ -128,8 +128,33 @@ class HomeTest {
         assertEquals(View.VISIBLE, delete.visibility)
         click(delete)
         assertEquals(listOf("金价查询", "天气", "添加"), names())
+        val stored = { runBlocking { QuickLinkRepository.getInstance(main).allLinks() }.map { it.name } }
+        TestEnv.idleUntil { stored().isEmpty() }
+        // A tile added in this run has no row id yet: its delete finds the row by name and address.
+        click(tile("添加"))
+        val again = main.supportFragmentManager.findFragmentByTag("custom_tag") as HomeBqAddBottomDialog
+        again.requireView().findViewById<EditText>(R.id.bq_add_name).setText("新的")
+        again.requireView().findViewById<EditText>(R.id.bq_add_url).setText("https://example.com/n")
+        click(again.requireView().findViewById(R.id.bq_add_confirm))
+        TestEnv.idleUntil { stored() == listOf("新的") }
+        tile("新的").performLongClick()
+        click(tile("新的").findViewById(R.id.btnDelete))
+        TestEnv.idleUntil { stored().isEmpty() }
         click(tile("天气"))
         assertEquals("http://wap.weather.com.cn/", loaded())
+        showing(home = false)
+    }
+
+    // A recreated activity (rotation) searches through the fragments that its FragmentManager restored.
+    @Test
+    fun recreatedActivitySearchesThroughItsRestoredFragments() {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        TestEnv.idleUntil { main.homeFragmet.isAdded && main.homeFragmet.mViewBinding.gridQuickLinks.childCount == 3 }
+        box().setText("https://example.com/r")
+        assertTrue(bar("前进").isEnabled)
+        click(bar("前进"))
+        assertTrue(main.webFragment!!.isAdded)
+        assertEquals("https://example.com/r", loaded())
         showing(home = false)
     }
 

@@ -44,6 +44,9 @@ class HomeFragment : WebBaseFragment<FragmentHomeBinding>() {
         QuickLinkRepository.getInstance(requireContext())
     }
 
+    /** Favicon loaders still waiting for an icon; destroyed when the tiles are rebuilt or the view goes. */
+    private val faviconWebViews = mutableListOf<WebView>()
+
 
     override fun onFragmentCreated() {
         ScreenAdapterUtils.transparentDark(requireActivity())
@@ -76,6 +79,11 @@ class HomeFragment : WebBaseFragment<FragmentHomeBinding>() {
 
     override fun onStart() {
         super.onStart()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        faviconWebViews.onEach { it.destroy() }.clear()
     }
 
     /** 搜索按钮点击 */
@@ -125,6 +133,7 @@ class HomeFragment : WebBaseFragment<FragmentHomeBinding>() {
     private fun renderQuickLinks() {
         // Clearing first keeps repeated renders from duplicating tiles.
         mViewBinding.gridQuickLinks.removeAllViews()
+        faviconWebViews.onEach { it.destroy() }.clear()
         quickLinks.forEachIndexed { index, link ->
             val view = LayoutInflater.from(context)
                 .inflate(R.layout.item_quick_link, mViewBinding.gridQuickLinks, false)
@@ -210,8 +219,11 @@ class HomeFragment : WebBaseFragment<FragmentHomeBinding>() {
     /** 删除快速链接 */
     private fun onDeleteClick(index: Int, v: View) {
         // The index was captured when the tiles were built, so the grid is re-rendered at once to
-        // rebuild listeners with indices matching the new positions.
-        quickLinks.removeAt(index - 0)
+        // rebuild listeners with indices matching the new positions. The stored row goes too.
+        val link = quickLinks.removeAt(index - 0)
+        lifecycleScope.launch {
+            repository.delete(link)
+        }
         renderQuickLinks()
     }
 
@@ -248,12 +260,15 @@ class HomeFragment : WebBaseFragment<FragmentHomeBinding>() {
     /** 从 URL 获取 favicon */
     fun fetchFavicon(url: String, callback: (Bitmap?) -> Unit) {
         val webView = WebView(requireContext())
+        faviconWebViews.add(webView)
         webView.webChromeClient = object : WebChromeClient() {
 
             override fun onReceivedIcon(view: WebView, icon: Bitmap) {
                 // The callback fires only when a page icon arrives; the WebView is destroyed after
-                // the first one, and if no icon arrives the callback never runs.
+                // the first one, and if no icon arrives the callback never runs and the WebView is
+                // destroyed with the tiles.
                 callback(icon)
+                faviconWebViews.remove(webView)
                 webView.destroy()
             }
         }

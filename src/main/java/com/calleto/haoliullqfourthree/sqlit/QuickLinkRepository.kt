@@ -18,6 +18,13 @@ class QuickLinkRepository private constructor(context: Context) {
         db.writableDatabase.insert("quick_link", null, values) != -1L
     }
 
+    /** A link added since the last load still has id 0: the newest row of its name and address goes. */
+    suspend fun delete(link: QuickLink): Boolean = withContext(Dispatchers.IO) {
+        val (where, args) = if (link.id > 0) "id = ?" to arrayOf("${link.id}")
+            else "id = (SELECT MAX(id) FROM quick_link WHERE name = ? AND url = ?)" to arrayOf(link.name, link.url)
+        db.writableDatabase.delete("quick_link", where, args) > 0
+    }
+
     /** Oldest first. */
     suspend fun allLinks(): List<QuickLink> = withContext(Dispatchers.IO) {
         db.readableDatabase.query("quick_link", null, null, null, null, null, "id").rows {

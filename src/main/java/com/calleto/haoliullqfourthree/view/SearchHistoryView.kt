@@ -13,6 +13,7 @@ import com.calleto.haoliullqfourthree.databinding.ViewWebhistoryBinding
 import com.google.android.material.chip.Chip
 import com.pelbenor.uibase.dialog.bindDialog
 import kotlin.jvm.JvmOverloads
+import org.json.JSONArray
 
 class SearchHistoryView @JvmOverloads constructor(
     content: Context,
@@ -22,8 +23,8 @@ class SearchHistoryView @JvmOverloads constructor(
     private var viewBinding: ViewWebhistoryBinding
 
     /**
-     * Kept newest first, at most 20 entries. It is persisted as a string set, so duplicates cannot
-     * be stored and order after reload follows the returned set.
+     * Kept newest first, at most 20 entries. It is persisted as a JSON array, so a reload keeps
+     * that order.
      */
     private val searchHistory = mutableListOf<String>()
 
@@ -63,7 +64,7 @@ class SearchHistoryView @JvmOverloads constructor(
 
     private fun saveSearchHistory() {
         // apply() writes in the background, so the call returns before the data is on disk.
-        sharedPref.edit().putStringSet("search_history", searchHistory.toSet()).apply()
+        sharedPref.edit().putString("search_history_list", JSONArray(searchHistory).toString()).apply()
     }
 
     /**
@@ -156,9 +157,9 @@ class SearchHistoryView @JvmOverloads constructor(
      * 加载历史搜索
      */
     fun loadSearchHistory() {
-        val savedHistory = sharedPref.getStringSet("search_history", mutableSetOf())
-        // getStringSet may return null. This appends to the current list rather than replacing it.
-        searchHistory.addAll(savedHistory ?: mutableSetOf())
+        val savedHistory = JSONArray(sharedPref.getString("search_history_list", "[]"))
+        // This appends to the current list rather than replacing it.
+        searchHistory.addAll(List(savedHistory.length()) { savedHistory.getString(it) })
         updateHistoryView()
     }
 }

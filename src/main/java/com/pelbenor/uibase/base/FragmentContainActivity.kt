@@ -10,7 +10,7 @@ class FragmentContainActivity : BaseActivity<BaseFragmentContainLayoutBinding>()
     private var mFragment: Fragment? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // On recreation the FragmentManager restores the fragment itself, so none is added and
-        // mFragment stays null.
+        // mFragment is the restored one.
         if (savedInstanceState == null) {
             // The intent must name a Fragment class in "intent_fragment_name"; a missing name
             // throws.
@@ -27,6 +27,8 @@ class FragmentContainActivity : BaseActivity<BaseFragmentContainLayoutBinding>()
             // Counted only on fresh creation, matching the decrement in onDestroy, which skips
             // configuration changes.
             depth++
+        } else {
+            mFragment = supportFragmentManager.findFragmentById(mViewBinding.appRoot.id)
         }
     }
 

@@ -111,6 +111,8 @@ class GoldSearchShopActivity : BaseActivity<ActivityGoldsearchBinding>() {
             CoroutineScope(Dispatchers.Main).launch {
                 try {
                     val result  = NetworkClient.instance.GoldShopPriceRequest(idStr)
+                    // A late reply for a shop that is no longer selected is dropped.
+                    if (showSelectData?._id != idStr) return@launch
                     //请求结束
                     if(!result.requestSucess) {
                         YbToast.show("价格获取失败，请重试")

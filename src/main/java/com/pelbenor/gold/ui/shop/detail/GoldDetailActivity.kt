@@ -120,6 +120,8 @@ class GoldDetailActivity : BaseActivity<ActivityGolddetailBinding>() {
             CoroutineScope(Dispatchers.Main).launch {
                 try {
                     val loginData = NetworkClient.instance.GoldShopPriceRequest(id)
+                    // A late reply for a shop that is no longer selected is dropped.
+                    if (showSelectData?._id != id) return@launch
                     if (loginData.requestSucess == true) {
                         updateLocal(id, loginData)
                     }else{
