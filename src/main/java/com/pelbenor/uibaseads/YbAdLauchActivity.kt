@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
-import com.gyf.immersionbar.f
 import com.pelbenor.uibase.ybkj.YbLauchActivity
 import com.pelbenor.uibase.ybkj.YbUserTool
 import com.pelbenor.uibaseads.toponad.YbAdInit
@@ -92,7 +91,7 @@ open class YbAdLauchActivity<T : ViewBinding> : YbLauchActivity<T>() {
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val lp = window.attributes
-            f.a(lp, 1)
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             window.attributes = lp
         }
         //透明状态栏与导航栏
