@@ -27,7 +27,7 @@ class NetworkClient {
         }
     }
 
-    private val apiService = ServiceIDCardCreator.create(ApiService::class.java)
+    private val apiService = ServiceCreator.create(ApiService::class.java)
 
 
     suspend fun GoldShopListRequest(): GoldListBean {

@@ -10,7 +10,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 object WWServiceCardCreator {
 
     /**
-     * Same setup as ServiceIDCardCreator: CommonInterceptor runs first, and every timeout is 40
+     * Same setup as ServiceCreator: CommonInterceptor runs first, and every timeout is 40
      * seconds.
      */
     private val clientBuilder = OkHttpClient.Builder()

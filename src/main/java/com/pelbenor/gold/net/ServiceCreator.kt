@@ -7,7 +7,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 
-object ServiceIDCardCreator {
+object ServiceCreator {
 
     //在构建OkHttpClient时,增加拦截器
     private val clientBuilder = OkHttpClient.Builder()
