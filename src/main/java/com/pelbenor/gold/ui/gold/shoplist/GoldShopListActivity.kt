@@ -39,7 +39,7 @@ class GoldShopListActivity : BaseActivity<ActivityGoldshoplistBinding>() {
         val layoutManager = GridLayoutManager(this, 1)
         // The adapter casts this reference to (Int, GoldShopBean) -> Unit, so this method's
         // parameters must keep that order and those types.
-        val listAdapter = OilAreaListAdapter(array, this::listItemClick)
+        val listAdapter = GoldShopListAdapter(array, this::listItemClick)
         // A single column with every item spanning 1 makes the grid behave as a plain vertical
         // list.
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

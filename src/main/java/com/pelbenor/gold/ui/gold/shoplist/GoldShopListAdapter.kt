@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
  * Built through the primary constructor alone, the click callback stays null and taps on rows do
  * nothing.
  */
-class OilAreaListAdapter(list: List<GoldShopBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class GoldShopListAdapter(list: List<GoldShopBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var items: List<GoldShopBean> = list
 
     var itemValueOnCLick: KFunction<Unit>? = null
