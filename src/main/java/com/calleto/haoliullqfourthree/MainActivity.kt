@@ -185,8 +185,7 @@ class MainActivity : TYMainActivity<ActivityMainBinding>() {
     activity.lifecycleScope.launch {
       val item =
         UrlSaveData(0, url, 0, screenshot)
-      val t = activity.getUrlSaveDataRepository().insert(item)
-      if (t) {
+      if (activity.getUrlSaveDataRepository().insert(item)) {
         HomeListFragment.start(activity)
       } else {
         YbToast.show("添加失败")
@@ -316,8 +315,7 @@ class MainActivity : TYMainActivity<ActivityMainBinding>() {
                 link = url,
                 title = title
               )
-              val t = collectRepository.insert(item)
-              if (t) {
+              if (collectRepository.insert(item)) {
                 YbToast.show("已收藏")
               } else {
                 YbToast.show("收藏失败，请重试")
@@ -340,8 +338,7 @@ class MainActivity : TYMainActivity<ActivityMainBinding>() {
       if (mViewBinding.homeLayout.visibility == View.VISIBLE) {
         lifecycleScope.launch {
           val item = UrlSaveData(0, "", 1)
-          val t = getUrlSaveDataRepository().insert(item)
-          if (t) {
+          if (getUrlSaveDataRepository().insert(item)) {
             HomeListFragment.start(this@MainActivity)
           } else {
             YbToast.show("添加失败")

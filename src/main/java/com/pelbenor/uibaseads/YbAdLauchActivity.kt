@@ -85,7 +85,6 @@ open class YbAdLauchActivity<T : ViewBinding> : YbLauchActivity<T>() {
      * 重写样式主题   开屏页进行全屏,不让其他地方出现全屏情况
      */
     override fun setupWindowStyle() {
-        val window = window
         window.addFlags(
             WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         )

@@ -220,7 +220,7 @@ class HomeFragment : WebBaseFragment<FragmentHomeBinding>() {
     private fun onDeleteClick(index: Int, v: View) {
         // The index was captured when the tiles were built, so the grid is re-rendered at once to
         // rebuild listeners with indices matching the new positions. The stored row goes too.
-        val link = quickLinks.removeAt(index - 0)
+        val link = quickLinks.removeAt(index)
         lifecycleScope.launch {
             repository.delete(link)
         }
@@ -231,8 +231,7 @@ class HomeFragment : WebBaseFragment<FragmentHomeBinding>() {
     fun bqAdd() {
 
         // 创建添加对话框
-        val view = this
-        val fragmentManager = view.requireActivity().supportFragmentManager
+        val fragmentManager = requireActivity().supportFragmentManager
         var newFragment: HomeBqAddBottomDialog = HomeBqAddBottomDialog()
         bottomDialog<ViewDataBinding> {
             bindingClass = ViewDataBinding::class.java

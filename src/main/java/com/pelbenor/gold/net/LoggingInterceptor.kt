@@ -22,7 +22,7 @@ class LoggingInterceptor : Interceptor {
 
         val responseString = responseBody.string()
         val newResponseBody =
-            ResponseBody.create(response.body!!.contentType(), responseString)
+            ResponseBody.create(responseBody.contentType(), responseString)
         return response.newBuilder()
             .body(newResponseBody)
             .build()

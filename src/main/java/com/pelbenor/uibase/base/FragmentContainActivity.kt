@@ -42,7 +42,7 @@ class FragmentContainActivity : BaseActivity<BaseFragmentContainLayoutBinding>()
     private fun addActivityIntentData(): Fragment? {
         mFragment = getFragment()
         if (mFragment != null) {
-            val bundle = mFragment!!.arguments as Bundle?
+            val bundle = mFragment!!.arguments
             if (intent != null && bundle == null) {
                 mFragment!!.arguments = intent.extras
             }

@@ -223,8 +223,7 @@ class GoldMainFragment: BaseFragment<FragmentGoldBinding>() {
 
         GoldTool.localDic.put(idStr,data)
 
-        val tempPirce = data.showapi_res_body!!.goldPrice
-        mViewBinding.homemoney.text = tempPirce
+        mViewBinding.homemoney.text = data.showapi_res_body!!.goldPrice
         mViewBinding.homemoneytwo.text= data.showapi_res_body!!.brand
     }
 

@@ -139,13 +139,10 @@ class ShopShowListFragment : BaseFragment<FragmentGoldshowmoneyBinding>() {
                 // Cleared before the result is handled so a later tap can retry after a failure.
                 requestAlread = false
                 YbToast.hideLoading()
-                val sucess = response.requestSucess
-                if (sucess) {
+                if (response.requestSucess) {
                     // A success without body or data throws here and is handled by the catch
                     // below.
-                    val body = response.showapi_res_body!!
-                    val list = body.data!!
-                    updateList(list,idStr)
+                    updateList(response.showapi_res_body!!.data!!,idStr)
                 } else {
                     YbToast.show("请求失败，请重试")
                 }

@@ -61,8 +61,7 @@ class GoldDetailActivity : BaseActivity<ActivityGolddetailBinding>() {
         }
         // The launching intent must carry "goldshophome" as GoldShopBean JSON; a missing extra
         // throws here.
-        var homegoldshop = intent.getStringExtra("goldshophome")!!
-        showJSonTwo(homegoldshop)
+        showJSonTwo(intent.getStringExtra("goldshophome")!!)
         mViewBinding.dates.setText(
             LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
         )
@@ -76,8 +75,7 @@ class GoldDetailActivity : BaseActivity<ActivityGolddetailBinding>() {
                 data?.let {
                     // Only request code 1 (the shop list) is handled, and its result must carry
                     // "goldshop" JSON or this throws.
-                    var goldshop = it.getStringExtra("goldshop")!!
-                    showJSon(goldshop)
+                    showJSon(it.getStringExtra("goldshop")!!)
                 }
             }
         }
@@ -119,11 +117,11 @@ class GoldDetailActivity : BaseActivity<ActivityGolddetailBinding>() {
             // on the UI thread.
             CoroutineScope(Dispatchers.Main).launch {
                 try {
-                    val loginData = NetworkClient.instance.GoldShopPriceRequest(id)
+                    val priceData = NetworkClient.instance.GoldShopPriceRequest(id)
                     // A late reply for a shop that is no longer selected is dropped.
                     if (showSelectData?._id != id) return@launch
-                    if (loginData.requestSucess == true) {
-                        updateLocal(id, loginData)
+                    if (priceData.requestSucess) {
+                        updateLocal(id, priceData)
                     }else{
                         YbToast.show("价格获取失败，请重试")
                     }
