@@ -87,7 +87,7 @@ class HomeTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // Job 1: the search box, the forward button and Enter.
+    // The search box, the forward button and Enter.
     @Test
     fun homeBoxSearchesForTextAndOpensAddresses() {
         assertFalse(bar("前进").isEnabled)
@@ -106,7 +106,7 @@ class HomeTest {
         showing(home = false)
     }
 
-    // Job 2: the built-in tiles, adding a tile that outlives a restart, deleting it.
+    // The built-in tiles, adding a tile that outlives a restart, deleting it.
     @Test
     fun quickLinksOpenAndAreAddedKeptAndDeleted() {
         assertEquals(listOf("金价查询", "天气", "添加"), names())
@@ -158,7 +158,7 @@ class HomeTest {
         showing(home = false)
     }
 
-    // Job 3: back of the bar and system back on the first page.
+    // Back of the bar and system back on the first page.
     @Test
     fun backOnTheFirstPageReturnsHomeWithANewWebPage() {
         box().setText("https://example.com/")
@@ -178,7 +178,7 @@ class HomeTest {
         assertTrue(main.isFinishing)
     }
 
-    // Job 4: bookmarks of a page and of home, the list and its picks.
+    // Bookmarks of a page and of home, the list and its picks.
     @Test
     fun bookmarksSavePagesThatTheListReopens() {
         assertTrue(MainTool.homeScreenshot != null)

@@ -16,10 +16,10 @@ import kotlin.jvm.JvmOverloads
 import org.json.JSONArray
 
 class SearchHistoryView @JvmOverloads constructor(
-    content: Context,
-    atts: AttributeSet? = null,
+    context: Context,
+    attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : FrameLayout(content, atts, defStyleAttr) {
+) : FrameLayout(context, attrs, defStyleAttr) {
     private var viewBinding: ViewWebhistoryBinding
 
     /**

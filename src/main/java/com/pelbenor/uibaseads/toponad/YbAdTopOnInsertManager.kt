@@ -47,9 +47,8 @@ class YbAdTopOnInsertManager private constructor() {
         // alreadyCached is set only after init is called. An early return with no placements
         // leaves it false, so a later call tries again.
         if(alreadyCached)return
-        val ad = YbAdTopOnConfig
-        val insertPid = ad.toponInsertPlacementID
-        val fullPid = ad.toponFullPlacementID
+        val insertPid = YbAdTopOnConfig.toponInsertPlacementID
+        val fullPid = YbAdTopOnConfig.toponFullPlacementID
 
         // 注入屏幕尺寸
         val dm = context.resources.displayMetrics
